@@ -1,0 +1,5 @@
+package next.wt.bubble.lwp;
+
+import android.app.Activity;
+
+public class NextAboutUs extends Activity {}
